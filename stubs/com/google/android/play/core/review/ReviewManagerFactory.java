@@ -1,0 +1,12 @@
+// Stand-in for Play in-app review, which no reachable registry serves: there is no store here,
+// so no review dialog is ever shown.
+package com.google.android.play.core.review;
+
+import android.content.Context;
+
+public class ReviewManagerFactory {
+
+    public static ReviewManager create(Context context) {
+        return new ReviewManager();
+    }
+}
