@@ -102,6 +102,8 @@ public class MainActivityTest {
         assertEquals("Gann Square 9 Pivot Points", activity.spinnerPivotTypes.getItemAtPosition(4));
         assertEquals("Standard Pivot", activity.txtPivotTitle.getText().toString());
         assertTrue(activity.isInternetPresent);
+        // CardView reads its attributes through the committed androidx.cardview R class.
+        assertEquals(8 * activity.getResources().getDisplayMetrics().density, activity.cardTableView.getRadius(), 0.01f);
         assertNotNull(activity.mAdView);
     }
 
@@ -178,8 +180,10 @@ public class MainActivityTest {
 
         assertEquals("", activity.etHigh.getText().toString() + activity.etLow.getText() + activity.etClose.getText());
         assertEquals("", String.join("", shown(activity)));
-        select(activity, 1);
-        assertEquals("", String.join("", shown(activity)));
+        for (int row = 4; row >= 0; row--) {
+            select(activity, row);
+            assertEquals(TITLES[row], "", String.join("", shown(activity)));
+        }
     }
 
     @Test
