@@ -38,6 +38,8 @@ import com.google.android.play.core.tasks.Task;
 import com.sanojpunchihewa.updatemanager.UpdateManager;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import smartdevelop.ir.eram.showcaseviewlib.GuideView;
 import smartdevelop.ir.eram.showcaseviewlib.config.DismissType;
@@ -697,9 +699,16 @@ public class MainActivity extends AppCompatActivity {
     //----------------------Pivot Points Calculator-----------------------------
     public void PivotCalculator(String high,String low,String close){
 
-        double dClosePrice = Double.parseDouble(close);
-        double dHigh = Double.parseDouble(high);
-        double dLow = Double.parseDouble(low);
+        double dClosePrice, dHigh, dLow;
+        try {
+            dClosePrice = Double.parseDouble(close);
+            dHigh = Double.parseDouble(high);
+            dLow = Double.parseDouble(low);
+        } catch (NumberFormatException e) {
+            // A lone "." or only spaces passes isEmpty but is no number.
+            Toast.makeText(this, "Please Enter Valid Price", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
 
 
@@ -728,17 +737,17 @@ public class MainActivity extends AppCompatActivity {
 
 
             // "##.##" keeps at most two decimals and drops trailing zeros, so 101.6666… becomes
-            // 101.67 and 120.50 becomes 120.5. DecimalFormat rounds half-even by default. Parsing
-            // the result back gives a double that String.valueOf then prints for storage.
-            double strd_pp = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint));
+            // 101.67 and 120.50 becomes 120.5. DecimalFormat rounds half-even by default. US symbols
+            // keep the '.' that parsing back needs in any locale; String.valueOf prints the double.
+            double strd_pp = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint));
             // Standard levels for 110/90/100: R1 = 2*100 - 90 = 110, S1 = 200 - 110 = 90, R2 = 100
             // + 20 = 120, S2 = 80, R3 = 110 + (100 - 90)*2 = 130, S3 = 90 - (110 - 100)*2 = 70.
-            double strd_r1 = Double.parseDouble(new DecimalFormat("##.##").format(r1_calc - dLow));
-            double strd_s1 = Double.parseDouble(new DecimalFormat("##.##").format(s1_calc - dHigh));
-            double strd_r2 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint + r1_calc3));
-            double strd_s2 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint - r1_calc3));
-            double strd_r3 = Double.parseDouble(new DecimalFormat("##.##").format(dHigh + (pivotPoint - dLow) * 2));
-            double strd_s3 = Double.parseDouble(new DecimalFormat("##.##").format(dLow - (dHigh - pivotPoint) * 2));
+            double strd_r1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(r1_calc - dLow));
+            double strd_s1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(s1_calc - dHigh));
+            double strd_r2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + r1_calc3));
+            double strd_s2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - r1_calc3));
+            double strd_r3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dHigh + (pivotPoint - dLow) * 2));
+            double strd_s3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dLow - (dHigh - pivotPoint) * 2));
 
 
 
@@ -752,28 +761,28 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-            double strd_pFib = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint));
+            double strd_pFib = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint));
 
             // Fibonacci levels are PP plus or minus 0.382, 0.618 and 1.0 of the range. For
             // 110/90/100 that gives R1 107.64, R2 112.36, R3 120, S1 92.36, S2 87.64 and S3 80.
             double pFib_r1 = 0.382 * r1_calc3;
-            double strd_rFib1 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint + pFib_r1));
+            double strd_rFib1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + pFib_r1));
 
             double pFib_r2 = 0.618 * r1_calc3;
-            double strd_rFib2 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint + pFib_r2));
+            double strd_rFib2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + pFib_r2));
 
             double pFib_r3 = 1.000 * r1_calc3;
-            double strd_rFib3 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint + pFib_r3));
+            double strd_rFib3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + pFib_r3));
 
 
             double pFib_s1 = 0.382 * r1_calc3;
-            double strd_sFib1 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint - pFib_s1));
+            double strd_sFib1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - pFib_s1));
 
             double pFib_s2 = 0.618 * r1_calc3;
-            double strd_sFib2 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint - pFib_s2));
+            double strd_sFib2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - pFib_s2));
 
             double pFib_s3 = 1.000 * r1_calc3;
-            double strd_sFib3 = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint - pFib_s3));
+            double strd_sFib3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - pFib_s3));
 
 
 
@@ -784,29 +793,29 @@ public class MainActivity extends AppCompatActivity {
 
             ///INSERT Camarilla PIVOT
 
-            double strd_pCama = Double.parseDouble(new DecimalFormat("##.##").format(pivotPoint));
+            double strd_pCama = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint));
 
             // Camarilla levels are built from Close, not PP, plus or minus 1.0833, 1.1666 and 1.25
             // times the range. For 110/90/100 that gives R1 121.67, R2 123.33, R3 125, S1 78.33,
             // S2 76.67 and S3 75.
             double pCama_r1 = 1.0833 * r1_calc3;
-            double strd_rCama1 = Double.parseDouble(new DecimalFormat("##.##").format(dClosePrice + pCama_r1));
+            double strd_rCama1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice + pCama_r1));
 
             double pCama_r2 = 1.1666 * r1_calc3;
-            double strd_rCama2 = Double.parseDouble(new DecimalFormat("##.##").format(dClosePrice + pCama_r2));
+            double strd_rCama2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice + pCama_r2));
 
             double pCama_r3 = 1.25 * r1_calc3;
-            double strd_rCama3 = Double.parseDouble(new DecimalFormat("##.##").format(dClosePrice + pCama_r3));
+            double strd_rCama3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice + pCama_r3));
 
 
             double pCama_s1 = 1.0833 * r1_calc3;
-            double strd_sCama1 = Double.parseDouble(new DecimalFormat("##.##").format(dClosePrice - pCama_s1));
+            double strd_sCama1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice - pCama_s1));
 
             double pCama_s2 = 1.1666 * r1_calc3;
-            double strd_sCama2 = Double.parseDouble(new DecimalFormat("##.##").format(dClosePrice - pCama_s2));
+            double strd_sCama2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice - pCama_s2));
 
             double pCama_s3 = 1.25 * r1_calc3;
-            double strd_sCama3 = Double.parseDouble(new DecimalFormat("##.##").format(dClosePrice - pCama_s3));
+            double strd_sCama3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice - pCama_s3));
 
 
 
@@ -820,26 +829,26 @@ public class MainActivity extends AppCompatActivity {
             double strd_pWood = (dHigh + dLow + 2 * dClosePrice) / 4;
             // strd_pWood stays unrounded and feeds every Woodie level; only the stored PP is
             // rounded. Close counts twice: (110 + 90 + 2*100) / 4 = 100.
-            double strd_pWoodRound = Double.parseDouble(new DecimalFormat("##.##").format(strd_pWood));
+            double strd_pWoodRound = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(strd_pWood));
 
             //R1 = 2 x PP - Low
-            double strd_rWood1 = Double.parseDouble(new DecimalFormat("##.##").format((2 * strd_pWood) - dLow));
+            double strd_rWood1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format((2 * strd_pWood) - dLow));
 
             //R2 = PP + (high -low)
-            double strd_rWood2 = Double.parseDouble(new DecimalFormat("##.##").format(strd_pWood + r1_calc3));
+            double strd_rWood2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(strd_pWood + r1_calc3));
 
             //R3 = H + 2(PP - L)
-            double strd_rWood3 = Double.parseDouble(new DecimalFormat("##.##").format(dHigh + ((strd_pWood - dLow) * 2)));
+            double strd_rWood3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dHigh + ((strd_pWood - dLow) * 2)));
 
 
             //S1 = 2 x PP - High
-            double strd_sWood = Double.parseDouble(new DecimalFormat("##.##").format((2 * strd_pWood) - dHigh));
+            double strd_sWood = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format((2 * strd_pWood) - dHigh));
 
             //S2 = PP - (R1-S1)
-            double strd_sWood2 = Double.parseDouble(new DecimalFormat("##.##").format(strd_pWood - ((2 * strd_pWood - dLow) - (2 * strd_pWood - dHigh))));
+            double strd_sWood2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(strd_pWood - ((2 * strd_pWood - dLow) - (2 * strd_pWood - dHigh))));
 
             // S3 = L - 2 * (High - PP)
-            double strd_sWood3 = Double.parseDouble(new DecimalFormat("##.##").format(dLow - (dHigh - strd_pWood) * 2));
+            double strd_sWood3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dLow - (dHigh - strd_pWood) * 2));
 
 
 
@@ -1079,14 +1088,14 @@ public class MainActivity extends AppCompatActivity {
                         double sup1,double sup2,double sup3,double sup4){
 
 
-        double strd_rGann1 = Double.parseDouble(new DecimalFormat("##.##").format(res1));
-        double strd_rGann2 = Double.parseDouble(new DecimalFormat("##.##").format(res2));
-        double strd_rGann3 = Double.parseDouble(new DecimalFormat("##.##").format(res3));
-        double strd_rGann4 = Double.parseDouble(new DecimalFormat("##.##").format(res4));
-        double strd_sGann1 = Double.parseDouble(new DecimalFormat("##.##").format(sup1));
-        double strd_sGann2 = Double.parseDouble(new DecimalFormat("##.##").format(sup2));
-        double strd_sGann3 = Double.parseDouble(new DecimalFormat("##.##").format(sup3));
-        double strd_sGann4 = Double.parseDouble(new DecimalFormat("##.##").format(sup4));
+        double strd_rGann1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(res1));
+        double strd_rGann2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(res2));
+        double strd_rGann3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(res3));
+        double strd_rGann4 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(res4));
+        double strd_sGann1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(sup1));
+        double strd_sGann2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(sup2));
+        double strd_sGann3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(sup3));
+        double strd_sGann4 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(sup4));
 
 
         // The Gann "pp" slot stores the close itself, unrounded, not a computed pivot.

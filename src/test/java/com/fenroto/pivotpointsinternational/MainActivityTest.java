@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -147,7 +148,8 @@ public class MainActivityTest {
     @Test
     public void invalidPriceIsRefused() throws Exception {
         MainActivity activity = start();
-        String[][] invalid = {{"90", "110", "100"}, {"110", "90", "111"}, {"110", "90", "89"}};
+        String[][] invalid = {{"90", "110", "100"}, {"110", "90", "111"}, {"110", "90", "89"},
+                {".", "90", "100"}, {"110", " ", "100"}};
 
         for (String[] prices : invalid) {
             calculate(activity, prices[0], prices[1], prices[2]);
@@ -244,6 +246,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
     public void levelsKeepAtMostTwoDecimals() throws Exception {
         MainActivity activity = start();
 
