@@ -724,13 +724,13 @@ public class MainActivity extends AppCompatActivity {
         }else {
 
 
-            // Example with High 110, Low 90, Close 100: PP = 300 / 3 = 100 and the range r1_calc3
-            // = 20. This PP is also the value stored as the Fibonacci and Camarilla PP.
+            // Example with High 110, Low 90, Close 100: PP = 300 / 3 = 100 and priceRange = 20.
+            // This PP is also the value stored as the Fibonacci and Camarilla PP.
             double pivotPoint = (dHigh + dLow + dClosePrice) / 3;
 
             double r1_calc = 2 * pivotPoint;
             //price range (high - low)
-            double r1_calc3 = dHigh - dLow;
+            double priceRange = dHigh - dLow;
 
 
             double s1_calc = 2 * pivotPoint;
@@ -744,8 +744,8 @@ public class MainActivity extends AppCompatActivity {
             // + 20 = 120, S2 = 80, R3 = 110 + (100 - 90)*2 = 130, S3 = 90 - (110 - 100)*2 = 70.
             double strd_r1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(r1_calc - dLow));
             double strd_s1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(s1_calc - dHigh));
-            double strd_r2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + r1_calc3));
-            double strd_s2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - r1_calc3));
+            double strd_r2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + priceRange));
+            double strd_s2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - priceRange));
             double strd_r3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dHigh + (pivotPoint - dLow) * 2));
             double strd_s3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dLow - (dHigh - pivotPoint) * 2));
 
@@ -765,23 +765,23 @@ public class MainActivity extends AppCompatActivity {
 
             // Fibonacci levels are PP plus or minus 0.382, 0.618 and 1.0 of the range. For
             // 110/90/100 that gives R1 107.64, R2 112.36, R3 120, S1 92.36, S2 87.64 and S3 80.
-            double pFib_r1 = 0.382 * r1_calc3;
+            double pFib_r1 = 0.382 * priceRange;
             double strd_rFib1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + pFib_r1));
 
-            double pFib_r2 = 0.618 * r1_calc3;
+            double pFib_r2 = 0.618 * priceRange;
             double strd_rFib2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + pFib_r2));
 
-            double pFib_r3 = 1.000 * r1_calc3;
+            double pFib_r3 = 1.000 * priceRange;
             double strd_rFib3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint + pFib_r3));
 
 
-            double pFib_s1 = 0.382 * r1_calc3;
+            double pFib_s1 = 0.382 * priceRange;
             double strd_sFib1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - pFib_s1));
 
-            double pFib_s2 = 0.618 * r1_calc3;
+            double pFib_s2 = 0.618 * priceRange;
             double strd_sFib2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - pFib_s2));
 
-            double pFib_s3 = 1.000 * r1_calc3;
+            double pFib_s3 = 1.000 * priceRange;
             double strd_sFib3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(pivotPoint - pFib_s3));
 
 
@@ -798,23 +798,23 @@ public class MainActivity extends AppCompatActivity {
             // Camarilla levels are built from Close, not PP, plus or minus 1.0833, 1.1666 and 1.25
             // times the range. For 110/90/100 that gives R1 121.67, R2 123.33, R3 125, S1 78.33,
             // S2 76.67 and S3 75.
-            double pCama_r1 = 1.0833 * r1_calc3;
+            double pCama_r1 = 1.0833 * priceRange;
             double strd_rCama1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice + pCama_r1));
 
-            double pCama_r2 = 1.1666 * r1_calc3;
+            double pCama_r2 = 1.1666 * priceRange;
             double strd_rCama2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice + pCama_r2));
 
-            double pCama_r3 = 1.25 * r1_calc3;
+            double pCama_r3 = 1.25 * priceRange;
             double strd_rCama3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice + pCama_r3));
 
 
-            double pCama_s1 = 1.0833 * r1_calc3;
+            double pCama_s1 = 1.0833 * priceRange;
             double strd_sCama1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice - pCama_s1));
 
-            double pCama_s2 = 1.1666 * r1_calc3;
+            double pCama_s2 = 1.1666 * priceRange;
             double strd_sCama2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice - pCama_s2));
 
-            double pCama_s3 = 1.25 * r1_calc3;
+            double pCama_s3 = 1.25 * priceRange;
             double strd_sCama3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dClosePrice - pCama_s3));
 
 
@@ -835,7 +835,7 @@ public class MainActivity extends AppCompatActivity {
             double strd_rWood1 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format((2 * strd_pWood) - dLow));
 
             //R2 = PP + (high -low)
-            double strd_rWood2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(strd_pWood + r1_calc3));
+            double strd_rWood2 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(strd_pWood + priceRange));
 
             //R3 = H + 2(PP - L)
             double strd_rWood3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(dHigh + ((strd_pWood - dLow) * 2)));
