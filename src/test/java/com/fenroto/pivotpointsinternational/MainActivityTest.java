@@ -80,8 +80,8 @@ public class MainActivityTest {
                 activity.txtStrdS1, activity.txtStrdS2, activity.txtStrdS3};
         TextView[] other = {activity.txtPP, activity.txtR1, activity.txtR2, activity.txtR3,
                 activity.txtS1, activity.txtS2, activity.txtS3};
-        String[] values = new String[7];
-        for (int i = 0; i < 7; i++) {
+        String[] values = new String[table.length];
+        for (int i = 0; i < table.length; i++) {
             values[i] = table[i].getText().toString();
             assertEquals(values[i], other[i].getText().toString());
         }
